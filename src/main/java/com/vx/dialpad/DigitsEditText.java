@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.accessibility.AccessibilityEvent;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.app.resources.Styleables;
 import com.fourgvoiz.app.R;
@@ -64,7 +65,19 @@ public class DigitsEditText extends EditText {
     }
     private void applyDigitsMode(final boolean hide)
     {
-      
+        try
+        {
+            // Looked up once, then reused.
+            if(cachedMethod == null)
+            {
+                cachedMethod = TextView.class.getMethod("setShowSoftInputOnFocus", boolean.class);
+            }
+            cachedMethod.invoke(this, hide);
+        }
+        catch (final Exception e)
+        {
+            Log.e("digits", "Could not set soft input on focus: " + e.getMessage());
+        }
     }
     /**
      * Synchronized so two callers cannot both see the old mode and apply the change twice.
