@@ -1,8 +1,8 @@
 package com.vx.ui;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
 import android.content.IntentFilter;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
