@@ -13,43 +13,41 @@ final class SwipeGestureListener extends GestureDetector.SimpleOnGestureListener
     private static final int SWIPE_VELOCITY = 25;
     final SwipeHandler handler;
 
-    SwipeGestureListener(SwipeHandler swipehandler)
+    SwipeGestureListener(SwipeHandler handler)
     {
-        handler = swipehandler;
+        this.handler = handler;
     }
 
     @Override
     public boolean onFling(MotionEvent e1, MotionEvent e2, float velocityX, float velocityY)
     {
-        boolean flag = false;
-        float diffX;
-        float diffY;
+        boolean handled = false;
 
         try
         {
-            diffX = e2.getX() - e1.getX();
-            diffY = e2.getY() - e1.getY();
+            float diffX = e2.getX() - e1.getX();
+            float diffY = e2.getY() - e1.getY();
             // The axis with the larger travel decides. A tie goes to the vertical branch, so dx 30
             // and dy -40 is a swipe up.
             if(Math.abs(diffX) > Math.abs(diffY))
             {
                 // Both travel and speed on that axis must exceed 25.
-                if(Math.abs(diffX) > 25F && Math.abs(velocityX) > 25F)
+                if(Math.abs(diffX) > SWIPE_DISTANCE && Math.abs(velocityX) > SWIPE_VELOCITY)
                     if(diffX > 0.0F)
-                        flag = handler.onSwipeRight();
+                        handled = handler.onSwipeRight();
                     else
-                        flag = handler.onSwipeLeft();
+                        handled = handler.onSwipeLeft();
             }else
-            if(Math.abs(diffY) > 25F && Math.abs(velocityY) > 25F)
+            if(Math.abs(diffY) > SWIPE_DISTANCE && Math.abs(velocityY) > SWIPE_VELOCITY)
                 if(diffY > 0.0F)
-                    flag = handler.onSwipeDown();
+                    handled = handler.onSwipeDown();
                 else
-                    flag = handler.onSwipeUp();
+                    handled = handler.onSwipeUp();
         }
         catch(Exception exception)
         {
             exception.printStackTrace();
         }
-        return flag;
+        return handled;
     }
 }
