@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Rect;
 import android.graphics.Typeface;
+import android.text.InputType;
 import android.util.AttributeSet;
 import android.util.Log;
 import android.util.TypedValue;
@@ -63,7 +64,7 @@ public class DigitsEditText extends EditText {
         // Recycled after reading, since TypedArray instances are pooled and reused.
         a.recycle();
     }
-    private void applyDigitsMode(final boolean hide)
+    private void applyDigitsMode(final boolean showSoftInputOnFocus)
     {
         try
         {
@@ -72,7 +73,7 @@ public class DigitsEditText extends EditText {
             {
                 cachedMethod = TextView.class.getMethod("setShowSoftInputOnFocus", boolean.class);
             }
-            cachedMethod.invoke(this, hide);
+            cachedMethod.invoke(this, showSoftInputOnFocus);
         }
         catch (final Exception e)
         {
@@ -86,21 +87,22 @@ public class DigitsEditText extends EditText {
     {
     	
         // Reapplies only on an actual change of mode.
-        if((this.digitsMode == null) || (this.digitsMode.booleanValue() != mode))
+        if((this.digitsMode == null) || (this.digitsMode != mode))
         {
-        	this.digitsMode = Boolean.valueOf(mode);
+        	this.digitsMode = mode;
             applyDigitsMode(!mode);
             // Digits mode takes its size in pixels from a dimen resource. The other mode uses
             // 14sp.
             if(mode)
             {
-            	setRawInputType(524289);
+            	setRawInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
             	setTextSize(TypedValue.COMPLEX_UNIT_PX, getContext().getResources().getDimension(R.dimen.dialpad_digits_text_size));
 
                 
             } else
             {
-            	setInputType(524321);
+            	setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+            			| InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS);
             	setTextSize(TypedValue.COMPLEX_UNIT_SP, 14F);
             }
         }
@@ -136,7 +138,7 @@ public class DigitsEditText extends EditText {
         // view.
         if(!gainFocus)
         {
-        	InputMethodManager imm = (InputMethodManager)getContext().getSystemService("input_method");
+        	InputMethodManager imm = (InputMethodManager)getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if((imm != null) && (imm.isActive(this)))
             {
             	imm.hideSoftInputFromWindow(getApplicationWindowToken(),0);
