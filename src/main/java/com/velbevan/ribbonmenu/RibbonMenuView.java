@@ -99,7 +99,7 @@ public class RibbonMenuView extends LinearLayout implements SwipeHandler
 				return convertView;
 			}
 		};
-		ListView rbmListView = (ListView) findViewById(IdRes.rbm_listview);
+		ListView rbmListView = findViewById(IdRes.rbm_listview);
 		rbmListView.setAdapter(adapter);
 		rbmListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 		{

@@ -30,7 +30,7 @@ public class Home extends Activity implements MenuActionListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.home);
 
-		final RibbonMenuView ribbonMenu = (RibbonMenuView) findViewById(R.id.ribbon_menu);
+		final RibbonMenuView ribbonMenu = findViewById(R.id.ribbon_menu);
 		menuLabels = getResources().getStringArray(R.array.menu_items);
 		for (int i = 0; i < menuLabels.length; i++) {
 			ribbonMenu.addMenuItem(i, menuLabels[i]);

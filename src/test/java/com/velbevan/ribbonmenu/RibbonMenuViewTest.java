@@ -51,7 +51,7 @@ public class RibbonMenuViewTest
 		assertFalse(menu.isMenuVisible());
 
 		menu.showMenu();
-		ListView list = (ListView) menu.findViewById(IdRes.rbm_listview);
+		ListView list = menu.findViewById(IdRes.rbm_listview);
 		assertEquals("Contacts", ((TextView) list.getAdapter().getView(1, null, list).findViewById(IdRes.rbm_item_text)).getText().toString());
 		shadowOf(list).performItemClick(1);
 		assertEquals(9, calls.get(0));

@@ -37,11 +37,11 @@ public class HomeTest {
 	@Test
 	public void startsWithTheDigitsFieldAndAClosedMenu() {
 		Home home = Robolectric.buildActivity(Home.class).setup().get();
-		DigitsEditText digits = (DigitsEditText) home.findViewById(R.id.digits);
+		DigitsEditText digits = home.findViewById(R.id.digits);
 		assertEquals(524289, digits.getInputType());
 		assertNotEquals(new DigitsEditText(home).getTypeface(), digits.getTypeface());
 
-		RibbonMenuView menu = (RibbonMenuView) home.findViewById(R.id.ribbon_menu);
+		RibbonMenuView menu = home.findViewById(R.id.ribbon_menu);
 		assertFalse(menu.isMenuVisible());
 		home.findViewById(R.id.menu_button).performClick();
 		assertTrue(menu.isMenuVisible());
